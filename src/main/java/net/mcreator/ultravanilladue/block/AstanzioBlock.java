@@ -1,0 +1,4 @@
+package net.mcreator.ultravanilladue.block;
+
+public class AstanzioBlock extends BloccoBlock {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common.util;
+
+// Stand-in.
+public interface ITeleporter {
+}
